@@ -2,10 +2,15 @@ package com.ralvovio.tier6;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -127,5 +132,25 @@ public class Tier6Test {
 		int before = models.size();
 		T6Renders.render(new Item[] {null, T6Items.boneSword});
 		assertEquals(before + 1, models.size());
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = Tier6Test.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path, in);
+		return in;
+	}
+
+	@Test
+	public void everyModelHasItsFilesAndEveryNameItsText() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("assets/tier6/lang/en_US.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + Tier6.tabT6.label));
+		for (ItemModelMesher.Model model : models) {
+			String json = new Scanner(resource("assets/" + model.location.domain + "/models/item/" + model.location.path + ".json")).useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			resource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png").close();
+			assertNotNull(model.item.name, lang.getProperty(model.item.func_77658_a() + ".name"));
+		}
 	}
 }
