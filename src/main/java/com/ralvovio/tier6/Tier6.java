@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * MODID is also the resource domain for textures and models, so it must stay equal to the "tier6:"
- * prefix used in T6Items and T6Renders.
+ * MODID is also the resource domain for textures and models.
  */
 @Mod(modid = Tier6.MODID, name = "Tier 6", version = "1.8.9a", acceptedMinecraftVersions = "[1.8.9]")
 public class Tier6 {

@@ -1,5 +1,7 @@
 package com.ralvovio.tier6.items;
 
+import com.ralvovio.tier6.Tier6;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -12,12 +14,9 @@ import net.minecraftforge.common.util.EnumHelper;
  * preInit. That is before any item that uses them is built.
  */
 public class T6Items {
-	/**
-	 * The texture prefix "tier6:" must match Tier6.MODID.
-	 */
-	public static ItemArmor.ArmorMaterial BONEARMOR = EnumHelper.addArmorMaterial("BONEARMOR", "tier6:bone", 21, new int[]{3,7,4,3}, 35);
+	public static ItemArmor.ArmorMaterial BONEARMOR = EnumHelper.addArmorMaterial("BONEARMOR", Tier6.MODID + ":bone", 21, new int[]{3,7,4,3}, 35);
 	public static Item.ToolMaterial BONETOOL = EnumHelper.addToolMaterial("BONETOOL", 3, 650, 6.9F, 2.2F, 40).setRepairItem(new ItemStack(Items.field_151103_aS));
-	public static ItemArmor.ArmorMaterial OBSIDIANARMOR = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "tier6:obsidian", 33, new int[]{3,8,6,3}, 0);
+	public static ItemArmor.ArmorMaterial OBSIDIANARMOR = EnumHelper.addArmorMaterial("OBSIDIANARMOR", Tier6.MODID + ":obsidian", 33, new int[]{3,8,6,3}, 0);
 	public static Item.ToolMaterial OBSIDIANTOOL = EnumHelper.addToolMaterial("OBSIDIANTOOL", 3, 1561, 8.0F, 3.0F, 0).setRepairItem(new ItemStack(Blocks.field_150343_Z));
 	public static Item boneHelmet;
 	public static Item boneChestplate;

@@ -1,5 +1,6 @@
 package com.ralvovio.tier6.main;
 
+import com.ralvovio.tier6.Tier6;
 import com.ralvovio.tier6.items.T6Items;
 
 import net.minecraft.client.Minecraft;
@@ -18,7 +19,7 @@ public class T6Renders {
 	 public static void render(Item item){
 	 // Only metadata 0 gets a model. The model file must be named after the item's registered
 	 // name.
-	 mesher.func_178086_a(item, 0, new ModelResourceLocation("tier6:" + item.func_77658_a().substring(5), "inventory"));
+	 mesher.func_178086_a(item, 0, new ModelResourceLocation(Tier6.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	 }
 	 /**
 	  * Null entries are skipped, so an item that was never built gets no model instead of
